@@ -21,5 +21,9 @@ public class ItemNameAndDetailTest {
         }
         String[] first = ItemNameAndDetail.itemDetail[0];
         assertEquals("Headingley", first[Integer.parseInt(first[5])]);
+        String[] popularInUsa = ItemNameAndDetail.itemDetail[12];
+        assertEquals("Baseball", popularInUsa[Integer.parseInt(popularInUsa[5])]);
+        String[] largestChase = ItemNameAndDetail.itemDetail[20];
+        assertEquals("South Africa", largestChase[Integer.parseInt(largestChase[5])]);
     }
 }
